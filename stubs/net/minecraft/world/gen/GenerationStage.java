@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge, which the mod runs in and which is not to be had here.
+package net.minecraft.world.gen;
+
+public class GenerationStage
+{
+	public enum Decoration
+	{
+		UNDERGROUND_ORES
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft/Forge, which the mod runs in and which is not to be had here.
+package net.minecraftforge.eventbus.api;
+
+public class GenericEvent<T> extends Event
+{
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type)
+	{
+		this.type = type;
+	}
+
+	public Class<T> getGenericType()
+	{
+		return this.type;
+	}
+}
