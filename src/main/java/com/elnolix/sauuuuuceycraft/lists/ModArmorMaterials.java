@@ -6,7 +6,6 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 
@@ -67,7 +66,7 @@ public enum ModArmorMaterials implements IArmorMaterial
 	@Override
 	public Ingredient func_200898_c()
 	{
-		return Ingredient.func_199804_a(new IItemProvider[] {this.repairMaterial});
+		return Ingredient.func_199804_a(this.repairMaterial);
 	}
 
 	@Override

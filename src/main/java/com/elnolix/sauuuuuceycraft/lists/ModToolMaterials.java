@@ -3,7 +3,6 @@ package com.elnolix.sauuuuuceycraft.lists;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 
 public enum ModToolMaterials implements IItemTier
 {
@@ -69,7 +68,7 @@ public enum ModToolMaterials implements IItemTier
 	@Override
 	public Ingredient func_200924_f() 
 	{
-		return Ingredient.func_199804_a(new IItemProvider[] {this.repairMaterial});
+		return Ingredient.func_199804_a(this.repairMaterial);
 	}
 
 	
