@@ -32,7 +32,7 @@ import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** Loads the mod once, as the start does, and checks each of its jobs. */
+/** Loads the mod once, as the start does, and checks what it registers and generates. */
 class ElnolixCraftTest
 {
 	@BeforeAll
